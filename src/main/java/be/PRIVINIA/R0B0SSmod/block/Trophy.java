@@ -1,0 +1,14 @@
+package be.PRIVINIA.R0B0SSmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Decorative trophy; drawn in a see-through layer, so it hides no neighbouring face.
+ */
+public class Trophy extends Block {
+    public Trophy() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 1f).m_60955_());
+    }
+}

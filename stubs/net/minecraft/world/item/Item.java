@@ -1,0 +1,35 @@
+// Stand-in of Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+    private final CreativeModeTab category;
+
+    public Item(Properties properties) {
+        this.category = properties.category;
+    }
+
+    public CreativeModeTab getItemCategory() {
+        return category;
+    }
+
+    public static class Properties {
+        CreativeModeTab category;
+        int maxStackSize = 64;
+        Rarity rarity = Rarity.COMMON;
+
+        public Properties m_41491_(CreativeModeTab category) {
+            this.category = category;
+            return this;
+        }
+
+        public Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's HeightRangePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+    /** Uniform between two heights. */
+    public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+        return new HeightRangePlacement(min, max);
+    }
+}

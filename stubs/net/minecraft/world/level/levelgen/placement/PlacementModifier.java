@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's PlacementModifier.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}
