@@ -9,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -17,6 +19,8 @@ class DedicatedServerTest {
     @Test
     void dedicatedServerRegistersTheBlocksButSetsNoRenderLayer() throws Exception {
         Launcher.launch(Dist.DEDICATED_SERVER);
+        // Reaches the client handler only if it was subscribed.
+        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
         assertNotNull(CustomBlock.BOTANIA_TROPHY.get());
         for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
             Block block = ForgeRegistries.BLOCKS.getValue(id);
