@@ -14,8 +14,6 @@ public class Item {
 
     public static class Properties {
         CreativeModeTab category;
-        int maxStackSize = 64;
-        Rarity rarity = Rarity.COMMON;
 
         public Properties m_41491_(CreativeModeTab category) {
             this.category = category;
@@ -23,12 +21,10 @@ public class Item {
         }
 
         public Properties m_41487_(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
     }

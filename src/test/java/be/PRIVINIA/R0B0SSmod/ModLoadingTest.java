@@ -10,6 +10,7 @@ import be.PRIVINIA.R0B0SSmod.block.chickentrophy;
 import be.PRIVINIA.R0B0SSmod.item.Items;
 import be.PRIVINIA.R0B0SSmod.item.PalaIngot;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -73,7 +74,7 @@ class ModLoadingTest {
 
     @Test
     void itemsAndOneBlockItemPerBlockSitInTheirTabs() {
-        Set<String> materials = new java.util.HashSet<>(Set.of("paladium_ingot"));
+        Set<String> materials = new HashSet<>(Set.of("paladium_ingot"));
         MAKERS.forEach(maker -> List.of("_ingot", "_gear", "_plate").forEach(kind -> materials.add(maker + kind)));
         Set<String> paladiumGear = Set.of("paladium_sword", "paladium_pickaxe", "paladium_axe", "paladium_shovel",
                 "paladium_helmet", "paladium_chestplate", "paladium_leggings", "paladium_boots");

@@ -59,6 +59,7 @@ class PaladiumGearTest {
     @Test
     void armorPiecesTakeTheirSlotsValuesSoundRepairAndTexture() {
         var sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+        assertNotNull(sound);
         for (Piece piece : new Piece[] { new Piece("paladium_boots", EquipmentSlot.FEET, 429, 3, 1),
                 new Piece("paladium_leggings", EquipmentSlot.LEGS, 495, 6, 2), new Piece("paladium_chestplate", EquipmentSlot.CHEST, 528, 8, 1),
                 new Piece("paladium_helmet", EquipmentSlot.HEAD, 363, 3, 1) }) {
@@ -67,7 +68,6 @@ class PaladiumGearTest {
             assertEquals(piece.durability(), armor.getMaxDamage(), piece.path());
             assertEquals(piece.defense(), armor.getDefense(), piece.path());
             assertSame(robosstab.palatab, armor.getItemCategory());
-            assertNotNull(sound);
             assertSame(sound, armor.getMaterial().m_7344_());
             assertTrue(armor.getMaterial().m_6230_().test(ingot));
             assertFalse(armor.getMaterial().m_6230_().test(otherIngot));

@@ -4,10 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-    private final Codec<FC> codec;
-
     public Feature(Codec<FC> codec) {
-        this.codec = codec;
     }
 
     /** Places the feature; true when anything was placed. */
