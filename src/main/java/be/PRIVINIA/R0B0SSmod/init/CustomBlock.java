@@ -42,14 +42,14 @@ public class CustomBlock {
     public static final RegistryObject<Block> BOTANIA_TROPHY = BLOCKS.register("botania_trophy", Trophy::new);
     public static final RegistryObject<Block> CREATE_TROPHY = BLOCKS.register("create_trophy", Trophy::new);
     public static final RegistryObject<Block> DRACO_TROPHY = BLOCKS.register("draconicevolution_trophy", Trophy::new);
-    public static final RegistryObject<Block> EXTEDC_TROPHY = BLOCKS.register("extendedcrafting_trophy", Trophy::new);
+    public static final RegistryObject<Block> EXTENDC_TROPHY = BLOCKS.register("extendedcrafting_trophy", Trophy::new);
     public static final RegistryObject<Block> IMMER_TROPHY = BLOCKS.register("immersiveengineering_trophy", Trophy::new);
     public static final RegistryObject<Block> INDUS_TROPHY = BLOCKS.register("industrialforegoing_trophy", Trophy::new);
     public static final RegistryObject<Block> MEKA_TROPHY = BLOCKS.register("mekanism_trophy", Trophy::new);
     public static final RegistryObject<Block> MISCELLANEOUS_TROPHY = BLOCKS.register("miscellaneous_trophy", Trophy::new);
     public static final RegistryObject<Block> POWERGEN_TROPHY = BLOCKS.register("powergen_trophy", Trophy::new);
     public static final RegistryObject<Block> PROJECTE_TROPHY = BLOCKS.register("projecte_trophy", Trophy::new);
-    public static final RegistryObject<Block> RFTOOFLS_TROPHY = BLOCKS.register("rftools_trophy", Trophy::new);
+    public static final RegistryObject<Block> RFTOOLS_TROPHY = BLOCKS.register("rftools_trophy", Trophy::new);
     public static final RegistryObject<Block> THERMAL_TROPHY = BLOCKS.register("thermal_trophy", Trophy::new);
     public static final RegistryObject<Block> TWILIGHT_TROPHY = BLOCKS.register("twilightforest_trophy", Trophy::new);
     public static final RegistryObject<Block> POWAH_TROPHY = BLOCKS.register("powah_trophy", Trophy::new);

@@ -54,16 +54,12 @@ public class CustomItem {
     public static final RegistryObject<Item> LAIMX_STATUE = block(CustomBlock.LAIMX_STATUE, robosstab.robosstab);
     public static final RegistryObject<Item> BLAKDESTROYER_STATUE = block(CustomBlock.BLAKDESTROYER_STATUE, robosstab.robosstab);
 
-    /**
-     * The item path is taken from the block, so this entry registers as ae2_trophy whatever the
-     * field is called.
-     */
-    public static final RegistryObject<Item> AE2_STATUE = block(CustomBlock.AE2_TROPHY, robosstab.robosstab);
+    public static final RegistryObject<Item> AE2_TROPHY = block(CustomBlock.AE2_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> BOTANIA_TROPHY = block(CustomBlock.BOTANIA_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> CHICKEN_TROPHY = block(CustomBlock.CHICKEN_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> CREATE_TROPHY = block(CustomBlock.CREATE_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> DRACO_TROPHY = block(CustomBlock.DRACO_TROPHY, robosstab.robosstab);
-    public static final RegistryObject<Item> EXTENDC_TROPHY = block(CustomBlock.EXTEDC_TROPHY, robosstab.robosstab);
+    public static final RegistryObject<Item> EXTENDC_TROPHY = block(CustomBlock.EXTENDC_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> IMMER_TROPHY = block(CustomBlock.IMMER_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> INDUS_TROPHY = block(CustomBlock.INDUS_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> MEKA_TROPHY = block(CustomBlock.MEKA_TROPHY, robosstab.robosstab);
@@ -71,7 +67,7 @@ public class CustomItem {
     public static final RegistryObject<Item> POWAH_TROPHY = block(CustomBlock.POWAH_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> POWERGEN_TROPHY = block(CustomBlock.POWERGEN_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> PROJECTE_TROPHY = block(CustomBlock.PROJECTE_TROPHY, robosstab.robosstab);
-    public static final RegistryObject<Item> RFTOOLS_TROPHY = block(CustomBlock.RFTOOFLS_TROPHY, robosstab.robosstab);
+    public static final RegistryObject<Item> RFTOOLS_TROPHY = block(CustomBlock.RFTOOLS_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> THERMAL_TROPHY = block(CustomBlock.THERMAL_TROPHY, robosstab.robosstab);
     public static final RegistryObject<Item> TWILIGHT_TROPHY = block(CustomBlock.TWILIGHT_TROPHY, robosstab.robosstab);
 

@@ -33,14 +33,14 @@ public class render {
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.BOTANIA_TROPHY.get(), renderType -> renderType == RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.CREATE_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.DRACO_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer(CustomBlock.EXTEDC_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(CustomBlock.EXTENDC_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.IMMER_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.INDUS_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.MEKA_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.MISCELLANEOUS_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.POWERGEN_TROPHY.get(), renderType -> renderType == RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.PROJECTE_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
-        ItemBlockRenderTypes.setRenderLayer(CustomBlock.RFTOOFLS_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
+        ItemBlockRenderTypes.setRenderLayer(CustomBlock.RFTOOLS_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.THERMAL_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.TWILIGHT_TROPHY.get(), renderType -> renderType == RenderType.m_110466_());
         ItemBlockRenderTypes.setRenderLayer(CustomBlock.CHICKEN_TROPHY.get(), renderType -> renderType == RenderType.m_110457_());
