@@ -51,7 +51,7 @@ public class PaladiumDeepslateOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PaladiumDeepslateOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("robossmod:deepslate_paladium_ore", FEATURE, new OreConfiguration(PaladiumOreFeatureRuleTest.INSTANCE, CustomBlock.DEEPSLATE_PALADIUM_ORE.get().m_49966_(), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("robossmod:deepslate_paladium_ore", FEATURE, new OreConfiguration(PaladiumDeepslateOreFeatureRuleTest.INSTANCE, CustomBlock.DEEPSLATE_PALADIUM_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("robossmod:deepslate_paladium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-63), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 
@@ -86,18 +86,18 @@ public class PaladiumDeepslateOreFeature extends OreFeature {
 	 * setup.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-	private static class PaladiumOreFeatureRuleTest extends RuleTest {
-		static final PaladiumOreFeatureRuleTest INSTANCE = new PaladiumOreFeatureRuleTest();
+	private static class PaladiumDeepslateOreFeatureRuleTest extends RuleTest {
+		static final PaladiumDeepslateOreFeatureRuleTest INSTANCE = new PaladiumDeepslateOreFeatureRuleTest();
 		/**
 		 * Unit codec, so decoding always yields the single INSTANCE.
 		 */
-		private static final Codec<PaladiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		private static final RuleTestType<PaladiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<PaladiumDeepslateOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<PaladiumDeepslateOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// The id must differ from the matcher id in PaladiumOreFeature, because both nested
-			// classes share a name and register into the same registry.
+			// classes register into the same registry.
 			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("robossmod:deepslate_paladium_ore_match"), CUSTOM_MATCH);
 		}
 
