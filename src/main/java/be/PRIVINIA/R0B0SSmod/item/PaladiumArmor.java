@@ -46,7 +46,7 @@ public abstract class PaladiumArmor extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Resolved through the Forge sound registry on every call rather than held in a
 				// field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
