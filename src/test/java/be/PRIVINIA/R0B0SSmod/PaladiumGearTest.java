@@ -1,5 +1,6 @@
 package be.PRIVINIA.R0B0SSmod;
 
+import static be.PRIVINIA.R0B0SSmod.ModLoadingTest.item;
 import static org.junit.jupiter.api.Assertions.*;
 
 import be.PRIVINIA.R0B0SSmod.procedures.PaladiumArmorHelmet;
@@ -12,7 +13,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
@@ -34,10 +34,6 @@ class PaladiumGearTest {
         Launcher.launch(Dist.CLIENT);
         ingot = new ItemStack(item("paladium_ingot"));
         otherIngot = new ItemStack(item("pixelfox_ingot"));
-    }
-
-    static Item item(String path) {
-        return ForgeRegistries.ITEMS.getValue(new ResourceLocation("robossmod", path));
     }
 
     @Test
